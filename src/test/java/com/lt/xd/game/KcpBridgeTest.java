@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ltgame.kcp.GameServer;
+import com.ltgame.kcp.Kcp;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -107,7 +108,7 @@ public class KcpBridgeTest extends ScriptTestBase {
         connect(4);
         JSONObject error = new JSONObject(await("onError:4"));
         assertEquals("timeout", error.getString("reason"));
-        assertEquals(com.ltgame.kcp.Kcp.ERROR_TIMEOUT, error.getInt("errcode"));
+        assertEquals(Kcp.ERROR_TIMEOUT, error.getInt("errcode"));
     }
 
     @Test
@@ -124,8 +125,7 @@ public class KcpBridgeTest extends ScriptTestBase {
     }
 
     @Test
-    public void badInputIsIgnored() throws Exception {
-        startServer();
+    public void badInputIsIgnored() {
         call("connect", "not json");
         call("connect", "{\"ip\":\"127.0.0.1\",\"channel\":6}");
         call("send", "{\"channel\":6,\"data\":\"01\"}");
