@@ -40,6 +40,16 @@ public class ChannelTest extends ScriptTestBase {
         instance.set(null, manager);
     }
 
+    /** Plays an SDK whose login view refuses with code. */
+    private static void refuseSignIn(int code) throws Exception {
+        replaceSdk(MaiySDKManager.class, new MaiySDKManager() {
+            @Override
+            public void showLoginView(Activity activity, LoginInterFace listener) {
+                listener.loginError(new LoginErrorMsg(code, "refused"));
+            }
+        });
+    }
+
     @After
     public void restoreSdk() throws Exception {
         replaceSdk(MaiySDKManager.class, new MaiySDKManager() {});
@@ -82,12 +92,7 @@ public class ChannelTest extends ScriptTestBase {
 
     @Test
     public void aRefusedSignInTellsTheScriptItsCode() throws Exception {
-        replaceSdk(MaiySDKManager.class, new MaiySDKManager() {
-            @Override
-            public void showLoginView(Activity activity, LoginInterFace listener) {
-                listener.loginError(new LoginErrorMsg(7, "refused"));
-            }
-        });
+        refuseSignIn(7);
         call("login", "");
         assertEquals(7, new JSONObject(calls("onLoginFail").get(0)).getInt("code"));
         assertTrue(calls("onLoginSuccess").isEmpty());
@@ -99,12 +104,7 @@ public class ChannelTest extends ScriptTestBase {
         GameSDKListener sdk = MaiySDKManager.getInstance().getSDKListener();
         sdk.onWebSocketHeart("raise your level");
         assertEquals("raise your level", latestDialogText());
-        replaceSdk(MaiySDKManager.class, new MaiySDKManager() {
-            @Override
-            public void showLoginView(Activity activity, LoginInterFace listener) {
-                listener.loginError(new LoginErrorMsg(8, "closed"));
-            }
-        });
+        refuseSignIn(8);
         call("login", "");
         assertEquals(8, new JSONObject(calls("onLoginFail").get(0)).getInt("code"));
 
