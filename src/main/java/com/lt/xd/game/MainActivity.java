@@ -70,6 +70,7 @@ public class MainActivity extends Activity implements Callback2Manager {
     @Override
     protected void onRestart() {
         super.onRestart();
+        channel.onRestart(this);
         kcpConnectManager.reconnect();
     }
 

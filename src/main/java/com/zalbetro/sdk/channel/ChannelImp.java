@@ -39,6 +39,8 @@ public class ChannelImp extends ChannelBaseProxy {
     private String appId;
     private String gameId;
     private boolean isSwitch;
+    // Set once the floating view is shown at login, so a restart shows it again after stop closed it.
+    private boolean showRoundView;
 
     LoginXhBean loginXhBean;
 
@@ -135,6 +137,7 @@ public class ChannelImp extends ChannelBaseProxy {
         MaiySDKManager.getInstance().initGame(mActivity);
 
         RoundView.getInstance().showRoundView(mActivity);
+        showRoundView = true;
     }
 
 
@@ -266,6 +269,9 @@ public class ChannelImp extends ChannelBaseProxy {
 
     @Override
     public void onRestart(Activity activity) {
+        if (showRoundView) {
+            RoundView.getInstance().showRoundView(activity);
+        }
     }
 
     @Override

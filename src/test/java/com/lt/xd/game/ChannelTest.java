@@ -156,10 +156,13 @@ public class ChannelTest extends ScriptTestBase {
     }
 
     @Test
-    public void stopClosesTheFloatingViewAndDestroyClearsTheSession() throws Exception {
+    public void stopClosesTheFloatingViewUntilRestartAndDestroyClearsTheSession() throws Exception {
         call("login", "");
         controller.pause().stop();
         assertFalse(RoundView.getInstance().isShowing());
+        controller.restart().start().resume();
+        assertTrue(RoundView.getInstance().isShowing());
+        controller.pause().stop();
 
         controller.destroy();
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().isEmpty());

@@ -80,7 +80,11 @@ public class KcpBridgeTest extends ScriptTestBase {
         assertEquals("01", echo(1, "01"));
         assertEquals("02", echo(2, "02"));
 
-        connect(1);
+        // The script runs on the engine's thread, so the old session's close reaches the UI thread
+        // after the new session is stored.
+        Thread script = new Thread(() -> connect(1));
+        script.start();
+        script.join();
         await("onClose:1");
         await("onOpen:1");
         assertEquals("0101", echo(1, "0101"));
@@ -115,12 +119,15 @@ public class KcpBridgeTest extends ScriptTestBase {
     public void sessionsSurviveComingBackToTheFrontAndCloseWithTheActivity() throws Exception {
         startServer();
         connect(5);
+        connect(6);
         await("onOpen:5");
+        await("onOpen:6");
         controller.pause().stop().restart().start().resume();
         assertEquals("05", echo(5, "05"));
 
         controller.pause().stop().destroy();
         await("onClose:5");
+        await("onClose:6");
         assertTrue(activity.kcpConnectManager.clients.isEmpty());
     }
 

@@ -7,8 +7,8 @@ import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetDecoder;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.egret.egretnativeandroid.EgretNativeAndroid;
 import org.egret.runtime.launcherInterface.INativePlayer.INativeInterface;
@@ -21,10 +21,10 @@ import org.json.JSONObject;
 public class KcpConnectManager {
 	private final String TAG = "KcpConnectManager";
 	/**
-	 * Plain HashMap; access from the UI-thread callbacks and the native callbacks is not otherwise
-	 * guarded.
+	 * Concurrent map: the UI-thread callbacks remove entries while the JS thread creates, sends or
+	 * closeAll iterates.
 	 */
-	public HashMap<Integer, KcpClient> clients = new HashMap<Integer, KcpClient>();
+	public ConcurrentHashMap<Integer, KcpClient> clients = new ConcurrentHashMap<Integer, KcpClient>();
 	private Activity mainActivity;
 	private EgretNativeAndroid nativeAndroid;
 	private static final String HEXES = "0123456789ABCDEF";
@@ -235,16 +235,16 @@ public class KcpConnectManager {
 
 			@Override
 			public void onClose(final int channel, final int code, final String reason, final boolean remote) {
-
+				final KcpClient closed = this;
 
 				mainActivity.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						// A remote close also removes the channel from the map before JS is
-						// notified.
+						// A close removes this client's own entry before JS is notified; a newer
+						// client on the same channel stays.
 						KcpClient client = clients.get(channel);
-						if(client != null) {
-							clients.remove(channel);
+						if(client == closed) {
+							clients.remove(channel, closed);
 						}
 						try {
 							JSONObject jsonObject = new JSONObject();
