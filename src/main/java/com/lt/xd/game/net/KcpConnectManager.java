@@ -164,12 +164,9 @@ public class KcpConnectManager {
 		}
 		int len = hexString.length()/2;
 		byte[] result = new byte[len];
-		int pos = 0;
 		for(int i=0;i<len;i++){
-			pos=i*2;
-			int tail = pos + 2;
-			String subString = hexString.substring(pos, tail);
-			result[i] = (byte) Integer.parseInt(subString, 16);
+			int pos = i*2;
+			result[i] = (byte) Integer.parseInt(hexString.substring(pos, pos + 2), 16);
 		}
 		return ByteBuffer.wrap(result);
 	}
@@ -180,8 +177,7 @@ public class KcpConnectManager {
 	 * most one session.
 	 */
 	private void createSocket(int channel, String ip, int port) {
-		KcpClient client;
-		client = clients.get(channel);
+		KcpClient client = clients.get(channel);
 		if(client != null) {
 			client.close();
 			clients.remove(channel);
@@ -242,10 +238,7 @@ public class KcpConnectManager {
 					public void run() {
 						// A close removes this client's own entry before JS is notified; a newer
 						// client on the same channel stays.
-						KcpClient client = clients.get(channel);
-						if(client == closed) {
-							clients.remove(channel, closed);
-						}
+						clients.remove(channel, closed);
 						try {
 							JSONObject jsonObject = new JSONObject();
 							jsonObject.put("channel", channel);
@@ -302,16 +295,14 @@ public class KcpConnectManager {
 	 * Closes every session and empties the map while holding this object's monitor.
 	 */
 	public void closeAll() {
-		synchronized (KcpConnectManager.this) {
-			synchronized (KcpConnectManager.this) {
-				for (Map.Entry<Integer, KcpClient> entry : clients.entrySet()) {
-					KcpClient client = entry.getValue();
-					if(client != null) {
-						client.close();
-					}
+		synchronized (this) {
+			for (Map.Entry<Integer, KcpClient> entry : clients.entrySet()) {
+				KcpClient client = entry.getValue();
+				if(client != null) {
+					client.close();
 				}
-				clients.clear();
 			}
+			clients.clear();
 		}
 	}
 
@@ -319,13 +310,11 @@ public class KcpConnectManager {
 	 * Keeps the map intact; each client reconnects only if it has a valid session.
 	 */
 	public void reconnect() {
-		synchronized (KcpConnectManager.this) {
-			synchronized (KcpConnectManager.this) {
-				for (Map.Entry<Integer, KcpClient> entry : clients.entrySet()) {
-					KcpClient client = entry.getValue();
-					if(client != null) {
-						client.reconnect();
-					}
+		synchronized (this) {
+			for (Map.Entry<Integer, KcpClient> entry : clients.entrySet()) {
+				KcpClient client = entry.getValue();
+				if(client != null) {
+					client.reconnect();
 				}
 			}
 		}
