@@ -13,7 +13,7 @@ public class BTSDKManager {
     private static BTSDKManager instance = new BTSDKManager();
 
     public interface OnPaymentListener {
-        void paymentSuccess(PaymentCallbackInfo orderNo);
+        void paymentSuccess(PaymentCallbackInfo paymentCallbackInfo);
 
         void paymentError(PaymentErrorMsg paymentErrorMsg);
     }

@@ -71,10 +71,10 @@ public class ChannelImp extends ChannelBaseProxy {
             if (isSwitch) {
                 // A switch login reports through onSwitchAccount instead of onLoginSuccess, so the
                 // post-login setup in loginSuccess is skipped.
-                ChannelLoginResult mResult = new ChannelLoginResult()
+                ChannelLoginResult loginResult = new ChannelLoginResult()
                         .setUserId(result.getUsername())
                         .setToken(String.valueOf(result.getLogintime()));
-                mCallback2Manager.onSwitchAccount(mResult);
+                mCallback2Manager.onSwitchAccount(loginResult);
             } else {
                 ChannelImp.this.loginSuccess(result);
             }
@@ -97,8 +97,8 @@ public class ChannelImp extends ChannelBaseProxy {
     //支付接口
     private final BTSDKManager.OnPaymentListener payListener = new BTSDKManager.OnPaymentListener() {
         @Override
-        public void paymentSuccess(PaymentCallbackInfo orderNo) {
-            Log.d(TAG, String.format("sdk 支付成功 result = %s", mGson.toJson(orderNo)));
+        public void paymentSuccess(PaymentCallbackInfo paymentCallbackInfo) {
+            Log.d(TAG, String.format("sdk 支付成功 result = %s", mGson.toJson(paymentCallbackInfo)));
             // The result is built from the order passed to showPay, not from the channel callback.
             // If several payments overlap, only the last order is reported.
             mCallback2Manager.onPaySuccess(new ChannelPayResult()
@@ -123,10 +123,10 @@ public class ChannelImp extends ChannelBaseProxy {
      * channel's activity dialog and the floating view on mActivity.
      */
     private void loginSuccess(LogincallBack result) {
-        ChannelLoginResult mResult = new ChannelLoginResult()
+        ChannelLoginResult loginResult = new ChannelLoginResult()
                 .setUserId(result.getUsername())
                 .setToken(String.valueOf(result.getLogintime()));
-        mCallback2Manager.onLoginSuccess(mResult);
+        mCallback2Manager.onLoginSuccess(loginResult);
 
         // These two calls return values that are not used here; they are made only for their side
         // effects.
@@ -142,8 +142,8 @@ public class ChannelImp extends ChannelBaseProxy {
 
 
     @Override
-    public void init(Activity mContext, Map<String, String> params) {
-        super.init(mContext, params);
+    public void init(Activity activity, Map<String, String> params) {
+        super.init(activity, params);
         Log.d(TAG, String.format("sdk 初始化成功 params = %s", mGson.toJson(params)));
 
         // These keys must match the channel parameter map. A missing key gives null, which then
@@ -157,15 +157,15 @@ public class ChannelImp extends ChannelBaseProxy {
                 "0", "");
 
         //CP游戏加载页时传入Context
-        MaiySDKManager.getInstance().initGameSDK(mContext.getApplicationContext());
+        MaiySDKManager.getInstance().initGameSDK(activity.getApplicationContext());
         // Runs on every init; loginSuccess calls initGame again after each login.
-        MaiySDKManager.getInstance().initGame(mContext);
+        MaiySDKManager.getInstance().initGame(activity);
 
         // Init success is reported before the receiver and the SDK listener are registered.
         mCallback2Manager.onInitSuccess(appId);
 
         //注册广播
-        MaiySDKManager.getInstance().registerReceiver(mContext);
+        MaiySDKManager.getInstance().registerReceiver(activity);
 
         // Both account switch events are reported as a plain logout; the game is expected to log
         // in again.
